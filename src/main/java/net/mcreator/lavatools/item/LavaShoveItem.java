@@ -1,0 +1,4 @@
+package net.mcreator.lavatools.item;
+
+public class LavaShoveItem extends LavaShovelItem {
+}
